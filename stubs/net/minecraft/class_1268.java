@@ -1,0 +1,3 @@
+// Game stand-in: hands.
+package net.minecraft;
+public enum class_1268 { field_5808 }

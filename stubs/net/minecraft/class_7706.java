@@ -1,0 +1,3 @@
+// Game stand-in: creative tabs.
+package net.minecraft;
+public enum class_7706 { field_40197 }
