@@ -16,7 +16,7 @@ public class Example {
 			// A client's beacon is the game's copy of the server's.
 			beacon = (class_3857) (world.field_9236 ? beacon.type.method_5883(world, class_3730.field_16461) : world.spawned.get(0));
 			beacon.method_7488(new class_239());
-			System.out.println(world.getClass().getSimpleName() + ": " + beacon + "; stack left " + stack.count);
+			System.out.println((world.field_9236 ? "Client" : "Server") + " world: " + beacon + "; stack left " + stack.count);
 			System.out.println(world.spawned + "\n" + world.sounds + "\n" + world.particles);
 		}
 	}
