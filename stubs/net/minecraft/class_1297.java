@@ -1,8 +1,8 @@
 // Game stand-in: entity.
 package net.minecraft;
 public class class_1297 {
-	public class_1299<?> type;
-	public class_1937 world;
+	public final class_1299<?> type;
+	public final class_1937 world;
 	public class_243 pos = new class_243(0, 0, 0), velocity = pos;
 	public float yaw, pitch, field_6017;
 	public boolean removed, field_6007;
