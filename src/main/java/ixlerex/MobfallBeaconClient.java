@@ -12,7 +12,7 @@ public class MobfallBeaconClient implements ClientModInitializer {
 	public void onInitializeClient() {
 		// Register the entity renderer for the beacon entity
 		EntityRendererRegistry.register(MobfallBeacon.MobfallBeacon_ENTITY_TYPE, context -> 
-			new class_953<ixlerex.entity.MobfallBeaconEntity>(context)
+			new class_953<>(context)
 		);
 		
 		// Runs on the client only, after the renderer is registered.
